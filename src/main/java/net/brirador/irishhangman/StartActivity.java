@@ -1,0 +1,28 @@
+package net.brirador.irishhangman;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import net.brirador.irishhangman.ui.view.StartView;
+
+/**
+ * The start screen: play, upgrade or rate
+ */
+public class StartActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(StartView.getInstance(this));
+	}
+
+	/**
+	 * Opens the store page of the paid version
+	 */
+	public void upgradeApp() {
+		startActivity(new Intent(Intent.ACTION_VIEW,
+				Uri.parse("market://details?id=net.brirador.irishhangmanpro")));
+	}
+}
