@@ -38,12 +38,8 @@ public class Text extends UIObj {
 	@Override
 	protected RectF getBounds() {
 		float width = paint.measureText(text);
-		float left = x;
-		if (paint.getTextAlign() == Paint.Align.CENTER) {
-			left -= width / 2;
-		} else if (paint.getTextAlign() == Paint.Align.RIGHT) {
-			left -= width;
-		}
+		// the views' texts are left or centre aligned
+		float left = paint.getTextAlign() == Paint.Align.CENTER ? x - width / 2 : x;
 		return new RectF(left, y + paint.ascent(), left + width, y + paint.descent());
 	}
 }
