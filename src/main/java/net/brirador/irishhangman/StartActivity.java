@@ -1,9 +1,11 @@
 package net.brirador.irishhangman;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import net.brirador.irishhangman.ui.view.StartView;
 
@@ -22,7 +24,11 @@ public class StartActivity extends Activity {
 	 * Opens the store page of the paid version
 	 */
 	public void upgradeApp() {
-		startActivity(new Intent(Intent.ACTION_VIEW,
-				Uri.parse("market://details?id=net.brirador.irishhangmanpro")));
+		try {
+			startActivity(new Intent(Intent.ACTION_VIEW,
+					Uri.parse("market://details?id=net.brirador.irishhangmanpro")));
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, R.string.startview_no_store, Toast.LENGTH_SHORT).show();
+		}
 	}
 }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,5 +47,16 @@ public class StartActivityTest {
 		assertEquals("market://details?id=net.brirador.irishhangman", rate.getDataString());
 		assertEquals(Intent.ACTION_VIEW, upgrade.getAction());
 		assertEquals("market://details?id=net.brirador.irishhangmanpro", upgrade.getDataString());
+	}
+
+	@Test
+	public void rateAndUpgradeWithNoStoreAppSayWhyInsteadOfCrashing() {
+		shadowOf(activity.getApplication()).checkActivities(true);
+
+		Screen.tap(startView, 106, 478, 480, 800);
+		assertEquals(1, ShadowToast.shownToastCount());
+		Screen.tap(startView, 106, 371, 480, 800);
+		assertEquals(2, ShadowToast.shownToastCount());
+		assertEquals(activity.getString(R.string.startview_no_store), ShadowToast.getTextOfLatestToast());
 	}
 }

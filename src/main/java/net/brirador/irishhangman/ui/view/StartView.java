@@ -1,5 +1,6 @@
 package net.brirador.irishhangman.ui.view;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -12,6 +13,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Toast;
 
 import net.brirador.irishhangman.CategoryActivity;
 import net.brirador.irishhangman.R;
@@ -202,9 +204,13 @@ public class StartView extends View {
 	
 	public void rateClick() {
 		// startActivity throws ActivityNotFoundException when no installed app handles the market:
-		// scheme.
-		context.startActivity(new Intent(Intent.ACTION_VIEW,
-		Uri.parse("market://details?id=net.brirador.irishhangman")));
+		// scheme, so the user is told instead.
+		try {
+			context.startActivity(new Intent(Intent.ACTION_VIEW,
+			Uri.parse("market://details?id=net.brirador.irishhangman")));
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(context, R.string.startview_no_store, Toast.LENGTH_SHORT).show();
+		}
 	}
 	
 	/**
