@@ -1,6 +1,7 @@
 package net.brirador.irishhangman.data.dao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,5 +48,19 @@ public class DAOTest {
 		// GameView takes the words out one at a time
 		words.remove(0);
 		assertEquals(8, words.size());
+	}
+
+	@Test
+	public void flowersHoldNoGeographicFeatures() {
+		List<String> geographic = new ArrayList<String>();
+		for (Word word : WordDAO.getByCategory(RuntimeEnvironment.getApplication(), 20)) {
+			geographic.add(word.getWord());
+		}
+
+		List<Word> flowers = WordDAO.getByCategory(RuntimeEnvironment.getApplication(), 17);
+		assertEquals("buttercup", flowers.get(0).getWord());
+		for (Word flower : flowers) {
+			assertFalse(flower.getWord(), geographic.contains(flower.getWord()));
+		}
 	}
 }
