@@ -156,6 +156,16 @@ public class CategoryView extends View {
         categoryDialog.show();
     }
 
+    /**
+     * The dialog has a window of its own: it goes with the view, so that a recreated activity
+     * shows only its own dialog and the old window does not leak.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        categoryDialog.dismiss();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         background.draw(canvas); // Draw background
