@@ -442,8 +442,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             wordList.add(word);
             word = new String[] { "porcupine", "torcán", "3" };
             wordList.add(word);
-            word = new String[] { "zebra", "séabra", "3" };
-            wordList.add(word);
 
             word = new String[] { "puma", "púma", "3" };
             wordList.add(word);
@@ -1495,8 +1493,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 wordList.add(word);
             word = new String[] { "grub", "madra bán", "22" };
             wordList.add(word);
-                word = new String[] { "ladybug", "bóín Dé", "22" };
-                wordList.add(word);
                 word = new String[] { "ladybug", "bóín Dé", "22" };
                 wordList.add(word);
             word = new String[] { "maggot", "cruimh", "22" };
