@@ -17,6 +17,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 
 import net.brirador.irishhangman.R;
@@ -598,7 +599,7 @@ public class GameView extends View {
         // from the previous round gets drawn.
         chances = MAX_CHANCES;
         word = getRandomWord();
-        translation = word.getTranslation().toUpperCase();
+        translation = word.getTranslation().toUpperCase(Locale.ROOT);
         for (int i = 0; i < letters.size(); i++) {
             letters.get(i).setSelected(false);
         }

@@ -14,6 +14,8 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.util.Locale;
+
 import net.brirador.irishhangman.R;
 import net.brirador.irishhangman.data.model.Word;
 import net.brirador.irishhangman.ui.model.Image;
@@ -219,13 +221,13 @@ public class RoundDialogView extends View {
 		wordLabelText.draw(canvas);
 		
 		// Draw the translation of the word
-		wordText.setText(word.getTranslation().toUpperCase());
+		wordText.setText(word.getTranslation().toUpperCase(Locale.ROOT));
 		// Against their names, wordText shows the translation and translationText shows the word
 		// itself.
 		wordText.draw(canvas);
 		
 		// Draw the word
-		translationText.setText(word.getWord().toUpperCase());
+		translationText.setText(word.getWord().toUpperCase(Locale.ROOT));
 		translationText.draw(canvas);
 		
 		// Draw leprechaun
