@@ -35,6 +35,7 @@ public class GameActivityTest {
 	/** The keyboard's letters, in the order GameView lays them out */
 	private static final String ALPHABET = "ABCDEFGHILMNOPRSTUÁÉÍÓÚ";
 
+	private ActivityController<GameActivity> controller;
 	private GameActivity activity;
 	private View gameView;
 
@@ -43,7 +44,7 @@ public class GameActivityTest {
 		// zodiac, the last category
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)
 				.putExtra("category", CategoryDAO.getAll(RuntimeEnvironment.getApplication()).get(36));
-		ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class, intent).setup();
+		controller = Robolectric.buildActivity(GameActivity.class, intent).setup();
 		activity = controller.get();
 		shadowOf(Looper.getMainLooper()).idle();
 		gameView = Screen.content(activity.getWindow().getDecorView());
@@ -139,6 +140,18 @@ public class GameActivityTest {
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals("0", score("You"));
 		assertEquals("1", score("Opponent"));
+	}
+
+	@Test
+	public void backBeforeTheRoundEndsLeavesNoDialogOnTheClosedScreen() {
+		pickAll(lettersOf(hint()));
+		Dialog hintDialog = ShadowDialog.getLatestDialog();
+
+		activity.onBackPressed();
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+
+		assertEquals(hintDialog, ShadowDialog.getLatestDialog());
 	}
 
 	@Test

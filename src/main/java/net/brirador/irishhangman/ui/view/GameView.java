@@ -667,6 +667,10 @@ public class GameView extends View {
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
+                // A screen closed or destroyed during the delay can no longer add a window.
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    return;
+                }
                 final Dialog dialog = new Dialog(context, R.style.Dialog);
                 dialog.setContentView(RoundDialogView.getInstance(activity, victory, dialog, word));
                 dialog.setCanceledOnTouchOutside(true);
