@@ -51,8 +51,8 @@ public class RoundDialogView extends View {
 	private Word word;
 
 	private Paint resultPaint;
-	private Paint wordPaint;
 	private Paint translationPaint;
+	private Paint wordPaint;
 	private Paint textPaint;
 	private Paint definitionPaint;
 	private Paint buttonPaint;
@@ -66,8 +66,8 @@ public class RoundDialogView extends View {
 	
 	private Text resultText;
 	private Text wordLabelText;
-	private Text wordText;
 	private Text translationText;
+	private Text wordText;
 	private Text playAgainText;
 	private Text playAgain2Text;
 	private Text quitText;
@@ -101,19 +101,19 @@ public class RoundDialogView extends View {
 		resultPaint.setTextSize(38 * scale);
 		resultPaint.setTypeface(font);
 		
-		wordPaint = new Paint();
-		wordPaint.setAntiAlias(true);
-		wordPaint.setColor(Color.BLACK);
-		wordPaint.setTextAlign(Align.CENTER);
-		wordPaint.setTextSize(33 * scale);
-		wordPaint.setTypeface(font);
-		
 		translationPaint = new Paint();
 		translationPaint.setAntiAlias(true);
 		translationPaint.setColor(Color.BLACK);
 		translationPaint.setTextAlign(Align.CENTER);
 		translationPaint.setTextSize(33 * scale);
 		translationPaint.setTypeface(font);
+		
+		wordPaint = new Paint();
+		wordPaint.setAntiAlias(true);
+		wordPaint.setColor(Color.BLACK);
+		wordPaint.setTextAlign(Align.CENTER);
+		wordPaint.setTextSize(33 * scale);
+		wordPaint.setTypeface(font);
 		
 		textPaint = new Paint();
 		textPaint.setAntiAlias(true);
@@ -145,8 +145,8 @@ public class RoundDialogView extends View {
 		
 		resultText = new Text("", resultPaint);
 		wordLabelText = new Text(context.getString(R.string.rounddialogview_answer), textPaint);
-		wordText = new Text("", wordPaint);
 		translationText = new Text("", translationPaint);
+		wordText = new Text("", wordPaint);
 		playAgainText = new Text(context.getString(R.string.rounddialogview_play), buttonPaint);
 		playAgain2Text = new Text(context.getString(R.string.rounddialogview_again), buttonPaint);
 		quitText = new Text(context.getString(R.string.rounddialogview_quit), buttonPaint);
@@ -178,8 +178,8 @@ public class RoundDialogView extends View {
         // Setup paint
         resultPaint.setTextSize(45 * drawScaleW);
         textPaint.setTextSize(14 * drawScaleW);
-        wordPaint.setTextSize(28 * drawScaleW); 
         translationPaint.setTextSize(28 * drawScaleW); 
+        wordPaint.setTextSize(28 * drawScaleW); 
         definitionPaint.setTextSize(33 * drawScaleW);
         buttonPaint.setTextSize(12 * drawScaleW);
         
@@ -197,8 +197,8 @@ public class RoundDialogView extends View {
         // and centres each text on its y. Dividing by drawScaleH turns that pixel offset into
         // reference units.
         wordLabelText.setPosition(240, 236 - ((textPaint.descent() + textPaint.ascent()) / 2) / drawScaleH, drawScaleW, drawScaleH);
-        wordText.setPosition(240, 275 - ((wordPaint.descent() + wordPaint.ascent()) / 2) / drawScaleH, drawScaleW, drawScaleH);
-        translationText.setPosition(240, 317 - ((translationPaint.descent() + translationPaint.ascent()) / 2) / drawScaleH, drawScaleW, drawScaleH);
+        translationText.setPosition(240, 275 - ((translationPaint.descent() + translationPaint.ascent()) / 2) / drawScaleH, drawScaleW, drawScaleH);
+        wordText.setPosition(240, 317 - ((wordPaint.descent() + wordPaint.ascent()) / 2) / drawScaleH, drawScaleW, drawScaleH);
         // This reads playAgain's position and size, so it must follow the loadBitmap calls above.
         // The label spans two lines: playAgainText is shifted by half the usual centring offset
         // and playAgain2Text by three times it, stacking them around the button's midline.
@@ -221,14 +221,12 @@ public class RoundDialogView extends View {
 		wordLabelText.draw(canvas);
 		
 		// Draw the translation of the word
-		wordText.setText(word.getTranslation().toUpperCase(Locale.ROOT));
-		// Against their names, wordText shows the translation and translationText shows the word
-		// itself.
-		wordText.draw(canvas);
+		translationText.setText(word.getTranslation().toUpperCase(Locale.ROOT));
+		translationText.draw(canvas);
 		
 		// Draw the word
-		translationText.setText(word.getWord().toUpperCase(Locale.ROOT));
-		translationText.draw(canvas);
+		wordText.setText(word.getWord().toUpperCase(Locale.ROOT));
+		wordText.draw(canvas);
 		
 		// Draw leprechaun
         if(victory) {
