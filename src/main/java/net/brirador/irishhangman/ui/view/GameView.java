@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Handler;
@@ -149,42 +150,42 @@ public class GameView extends View {
 
         menuPaint = new Paint();
         menuPaint.setAntiAlias(true);
-        menuPaint.setColor(0xFFFFFFFF);
+        menuPaint.setColor(Color.WHITE);
         menuPaint.setTextAlign(Paint.Align.CENTER);
         menuPaint.setTextSize(24 * scale);
         menuPaint.setTypeface(font);
 
         newPaint = new Paint();
         newPaint.setAntiAlias(true);
-        newPaint.setColor(0xFF0000FF);
+        newPaint.setColor(Color.BLUE);
         newPaint.setTextAlign(Paint.Align.LEFT);
         newPaint.setTextSize(15 * scale);
         newPaint.setTypeface(font);
 
         framePaint = new Paint();
         framePaint.setAntiAlias(true);
-        framePaint.setColor(0xFF0000FF);
+        framePaint.setColor(Color.BLUE);
         framePaint.setTextAlign(Paint.Align.CENTER);
         framePaint.setTextSize(15 * scale);
         framePaint.setTypeface(font);
 
         letterPaint = new Paint();
         letterPaint.setAntiAlias(true);
-        letterPaint.setColor(0xFF0000FF);
+        letterPaint.setColor(Color.BLUE);
         letterPaint.setTextAlign(Paint.Align.CENTER);
         letterPaint.setTextSize(45 * scale);
         letterPaint.setTypeface(font);
 
         wordLetterPaint = new Paint();
         wordLetterPaint.setAntiAlias(true);
-        wordLetterPaint.setColor(0xFF0000FF);
+        wordLetterPaint.setColor(Color.BLUE);
         wordLetterPaint.setTextAlign(Paint.Align.LEFT);
         wordLetterPaint.setTextSize(45 * scale);
         wordLetterPaint.setTypeface(font);
 
         blankPaint = new Paint();
         blankPaint.setAntiAlias(true);
-        blankPaint.setColor(0xFF0000FF);
+        blankPaint.setColor(Color.BLUE);
         blankPaint.setTextAlign(Paint.Align.LEFT);
         blankPaint.setTextSize(60 * scale);
         blankPaint.setTypeface(font);
