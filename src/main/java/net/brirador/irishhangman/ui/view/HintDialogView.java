@@ -88,8 +88,9 @@ public class HintDialogView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         screenW = w;
         screenH = h;
-        drawScaleW = (float) (screenW / 328.09999999999997);
-        drawScaleH = (float) (screenH / 544.0);
+        // Ratio to the box: 85% of the 386x640 reference layout
+        drawScaleW = (float) (screenW / (386 * 0.85));
+        drawScaleH = (float) (screenH / (640 * 0.85));
         
         // Scale background image
         Bitmap backgroundImg = BitmapFactory.decodeResource(context.getResources(), R.drawable.dialog_box);
