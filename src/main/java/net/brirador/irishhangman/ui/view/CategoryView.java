@@ -128,8 +128,8 @@ public class CategoryView extends View {
         screenH = h;
         // Ratio to the 480x800 reference layout. For example, a 720x1200 view gives 1.5 on both
         // axes.
-        drawScaleW = ((float) screenW / 480f);
-        drawScaleH = ((float) screenH / 800f);
+        drawScaleW = screenW / 480f;
+        drawScaleH = screenH / 800f;
         
         // Scale background image
         Bitmap backgroundImg = BitmapFactory.decodeResource(context.getResources(), R.drawable.background);
@@ -138,8 +138,8 @@ public class CategoryView extends View {
         backgroundOrigW = backgroundImg.getWidth();
         backgroundOrigH = backgroundImg.getHeight();
         background.setBitmap(Bitmap.createScaledBitmap(backgroundImg, w, h, false));
-        scaleW = (float) screenW / (float) backgroundOrigW;
-        scaleH = (float) screenH / (float) backgroundOrigH;
+        scaleW = screenW / (float) backgroundOrigW;
+        scaleH = screenH / (float) backgroundOrigH;
         
         // Scale title paint
         titlePaint.setTextSize(drawScaleW * 37);
@@ -218,7 +218,7 @@ public class CategoryView extends View {
         	if (convertView == null)
         		vi = layout.inflate(R.layout.category_item, null);
         	final Category category = categoryList.get(position);
-            TextView tvCategory = (TextView) vi.findViewById(R.id.tvCategory);
+            TextView tvCategory = vi.findViewById(R.id.tvCategory);
             tvCategory.setText(category.getCategory());
             tvCategory.setTypeface(CategoryView.this.font);
             tvCategory.setTextColor(Color.BLACK);

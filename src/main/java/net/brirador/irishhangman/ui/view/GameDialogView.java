@@ -68,8 +68,8 @@ public class GameDialogView extends View {
         screenW = w;
         screenH = h;
         // Ratio to a 386x640 reference layout.
-        drawScaleW = ((float) screenW / 386f);
-        drawScaleH = ((float) screenH / 640f);
+        drawScaleW = screenW / 386f;
+        drawScaleH = screenH / 640f;
         
         // Scale background image
         Bitmap backgroundImg = BitmapFactory.decodeResource(context.getResources(), R.drawable.dialog_box);
@@ -78,8 +78,8 @@ public class GameDialogView extends View {
         // The box is 85% of the view. For example, a 400x600 view gives 340x510, and onDraw
         // centres it, leaving a 7.5% margin on each side.
         background.setBitmap(Bitmap.createScaledBitmap(backgroundImg, (int) (w * 0.85), (int) (h * 0.85), false));
-        scaleW = (float) screenW / (float) backgroundOrigW;
-        scaleH = (float) screenH / (float) backgroundOrigH;
+        scaleW = screenW / (float) backgroundOrigW;
+        scaleH = screenH / (float) backgroundOrigH;
         
         // The same 0.85 factor as the box keeps the pictures in proportion to it.
         winLeprechaun.loadBitmap((float) (scaleW * 0.85), (float) (scaleH * 0.85), drawScaleW, drawScaleH);

@@ -99,8 +99,8 @@ public class HintDialogView extends View {
         backgroundOrigW = (int) (backgroundImg.getWidth() * 0.85);
         backgroundOrigH = (int) (backgroundImg.getHeight() * 0.85);
         background.setBitmap(Bitmap.createScaledBitmap(backgroundImg, (int) (w * 0.85), (int) (h * 0.85), false));
-        scaleW = (float) screenW / (float) backgroundOrigW;
-        scaleH = (float) screenH / (float) backgroundOrigH;
+        scaleW = screenW / (float) backgroundOrigW;
+        scaleH = screenH / (float) backgroundOrigH;
     }
 
     /**
